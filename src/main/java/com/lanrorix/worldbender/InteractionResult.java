@@ -1,0 +1,4 @@
+package com.lanrorix.worldbender;
+
+public class InteractionResult {
+}
