@@ -1,4 +1,4 @@
-// Stand-in game: starts the mod, then a player with the debug stick clicks the blocks in args.
+// Stand-in game: starts the mod, then a player with the debug stick clicks the blocks in args; attacks print results.
 package net.minecraft;
 
 import com.lanrorix.worldbender.WorldBender;
@@ -11,7 +11,7 @@ public class Game {
         for (int i = 0; i < args.length; i += 4) {
             class_2338 pos = new class_2338(Integer.parseInt(args[i + 1]), Integer.parseInt(args[i + 2]), Integer.parseInt(args[i + 3]));
             if (args[i].equals("attack")) {
-                AttackBlockCallback.EVENT.listener.interact(player, null, null, pos, null);
+                System.out.println(AttackBlockCallback.EVENT.listener.interact(player, null, null, pos, null));
             } else {
                 UseBlockCallback.EVENT.listener.interact(player, null, null, new class_3965(pos));
             }

@@ -37,12 +37,13 @@ public class Wand {
                 class_243 vec3d = new class_243(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
 
                 if (vec3d.equals(WorldBender.positions[0])) {
-                    return class_1269.field_5811;
+                    return class_1269.field_5812;
                 }
 
                 WorldBender.positions[0] = vec3d;
                 WorldBender.positionsSet[0] = true;
                 player.method_43496(class_2561.method_30163("[WB] Position 1 set to: " + WorldBender.positions[0]));
+                return class_1269.field_5812;
             }
 
             return class_1269.field_5811;
