@@ -1,4 +1,4 @@
-// Stand-in game: starts the mod, then a player with the debug stick clicks the blocks in args; attacks print results.
+// Stand-in game: starts the mod; a player with the debug stick clicks the blocks in args.
 package net.minecraft;
 
 import com.lanrorix.worldbender.WorldBender;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player; chat goes to standard output.
+// Stand-in for Minecraft's player.
 package net.minecraft;
 
 public record class_1657(class_1799 stack) {

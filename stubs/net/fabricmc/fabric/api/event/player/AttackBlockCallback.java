@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's AttackBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
 public interface AttackBlockCallback {

@@ -1,5 +1,5 @@
 // Stand-in for Fabric API's Event.
-package net.fabricmc.fabric.api.event.player;
+package net.fabricmc.fabric.api.event;
 
 public class Event<T> {
     public T listener;
